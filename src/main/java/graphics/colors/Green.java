@@ -1,0 +1,14 @@
+package graphics.colors;
+
+/**
+ * Fixed green built from the AWT constant's packed RGB value.
+ */
+public class Green extends Color
+{
+
+	public Green ()
+	{
+		super(java.awt.Color.GREEN.getRGB ());
+	}
+
+}

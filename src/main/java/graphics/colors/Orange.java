@@ -1,0 +1,14 @@
+package graphics.colors;
+
+/**
+ * Fixed orange built from the AWT constant's packed RGB value.
+ */
+public class Orange extends Color
+{
+
+	public Orange ()
+	{
+		super (java.awt.Color.ORANGE.getRGB ());
+	}
+
+}

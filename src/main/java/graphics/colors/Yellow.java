@@ -1,0 +1,14 @@
+package graphics.colors;
+
+/**
+ * Fixed yellow built from the AWT constant's packed RGB value.
+ */
+public class Yellow extends Color
+{
+
+	public Yellow ()
+	{
+		super (java.awt.Color.YELLOW.getRGB ());
+	}
+
+}
