@@ -71,6 +71,7 @@ public class UnidentifiedCellC implements ICell
 		//Pentagon Dimensions : {240, 240} (x,y)
 		_pent = new Polygon();
 		_pent.setDimension(new Dimension(240, 240));		
+		_pent.setCenterLocation(new Point(125,150));
 		_pent.addPoint(new Point(5, 150));
 		_pent.addPoint(new Point(5, 270));
 		_pent.addPoint(new Point(245, 270));
