@@ -39,7 +39,7 @@ public class Fish extends Polygon implements Observer
 		this.setColor (Color.red);
 		_vector = new Vector (6, 6);
 		// With the initial vector (6, 6), dx is positive, so the rotation starts at 90.
-		this.setRotation (_vector.getDx ().intValue () > 0 ? 90 : 270);
+		this.setRotation (_vector.getDx () > 0 ? 90 : 270);
 		this.setMovement (new BouncingMovement ());
 		Applet.CANVAS.add (this);
 		// Registers with the singleton and calls start for every new fish.

@@ -21,8 +21,8 @@ public class BouncingMovement extends RegularMovement
 		Dimension room = graphic.getContainer ().getDimension ();
 		Dimension size = graphic.getDimension ();
 		Point location = graphic.getLocation ();
-		int dx = v.getDx ().intValue ();
-		int dy = v.getDy ().intValue ();
+		int dx = v.getDx ();
+		int dy = v.getDy ();
 		if ((dx < 0 && location.x + dx < 0) || (dx > 0 && location.x + size.width + dx > room.width))
 		{
 			dx = -dx;

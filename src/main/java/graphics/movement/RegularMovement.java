@@ -14,8 +14,8 @@ public class RegularMovement implements IGraphicMovement
 	public Vector move (IGraphic graphic, Vector v)
 	{
 		// One step, e.g. location (10, 10) with vector (6, 6) becomes (16, 16).
-		graphic.setLocation (new Point (graphic.getLocation ().x + v.getDx ().intValue (), graphic
-				.getLocation ().y + v.getDy ().intValue ()));
+		graphic.setLocation (new Point (graphic.getLocation ().x + v.getDx (), graphic
+				.getLocation ().y + v.getDy ()));
 		// The vector comes back unchanged.
 		return v;
 	}
