@@ -67,8 +67,7 @@ public class UnidentifiedCellB implements ICell
 		@Override
 		public void activate ()
 		{
-			Dimension dimension = _cell.getDimension ();
-			int dim = dimension.height;
+			int dim = _cell.getDimension ().height;
 			// Adds 3 per step and caps at 250. From 50, the 67th step would give 251, so it is
 			// capped and the timer stops.
 			dim += 3;
@@ -99,8 +98,7 @@ public class UnidentifiedCellB implements ICell
 		@Override
 		public void activate ()
 		{
-			Dimension dimension = _cell.getDimension ();
-			int dim = dimension.height;
+			int dim = _cell.getDimension ().height;
 			// Removes 2 per step. From 50, the 25th step reaches 0, so it is clamped to 1, turned
 			// black, and the timer stops.
 			dim -= 2;
@@ -142,7 +140,7 @@ public class UnidentifiedCellB implements ICell
 			else
 			{
 				// Once red is below 5, the canvas is set to black and the fading stops.
-				newColor = new java.awt.Color(0, 0, 0);
+				newColor = java.awt.Color.BLACK;
 				this.stop ();
 			}
 			_canvas.setColor (newColor);
